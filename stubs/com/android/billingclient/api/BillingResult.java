@@ -1,0 +1,14 @@
+// Stand-in for the Play billing client's BillingResult (the billing client is not served here).
+package com.android.billingclient.api;
+
+public class BillingResult {
+    private final int responseCode;
+
+    public BillingResult(int responseCode) {
+        this.responseCode = responseCode;
+    }
+
+    public int getResponseCode() {
+        return responseCode;
+    }
+}

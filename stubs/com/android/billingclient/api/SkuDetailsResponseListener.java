@@ -1,0 +1,10 @@
+// Stand-in for the Play billing client's SkuDetailsResponseListener
+// (the billing client is not served here).
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface SkuDetailsResponseListener {
+
+    void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> skuDetailsList);
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK's FullScreenContentCallback (the ads SDK is not served here).
+package com.google.android.gms.ads;
+
+public class FullScreenContentCallback {
+
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdShowedFullScreenContent() {
+    }
+}
