@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 public class IslamicStoryActivityTest extends AppTest {
 
@@ -47,7 +47,7 @@ public class IslamicStoryActivityTest extends AppTest {
         IslamicStoryActivity menu = openMenu();
         for (int i = 0; i < 100 && menu.img_ad.getDrawable() == null; i++) {
             Thread.sleep(20);
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
         assertNotNull(menu.img_ad.getDrawable());
         assertEquals(Global.FireBaseAds.getText1(), menu.txtAds.getText().toString());
