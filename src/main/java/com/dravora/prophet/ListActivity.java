@@ -261,7 +261,7 @@ public class ListActivity extends AppCompatActivity {
         list.add(new Item("معجزة عزير عليه السلام", "file:///android_asset/7m.html", 0));
         list.add(new Item("معجزة صالح عليه السلام", "file:///android_asset/8m.html", 0));
         list.add(new Item("معجزة سليمان عليه السلام", "file:///android_asset/9m.html", 0));
-        list.add(new Item("معجزة موسى عليه السلام", "file:///android_asset/11m.html", 0));
+        list.add(new Item("معجزة موسى عليه السلام", "file:///android_asset/10m.html", 0));
         list.add(new Item("معجزة ايوب عليه السلام", "file:///android_asset/11m.html", 0));
         list.add(new Item("معجزة ابراهيم عليه السلام", "file:///android_asset/12m.html", 0));
         list.add(new Item("معجزة هود عليه السلام", "file:///android_asset/13m.html", 0));
@@ -497,7 +497,7 @@ public class ListActivity extends AppCompatActivity {
         list.add(new Item("قصة ذو القرنين","file:///android_asset/quranstory9.html",0));
         list.add(new Item("قصة قارون","file:///android_asset/quranstory10.html",0));
         list.add(new Item("قصة اصحاب الرس","file:///android_asset/quranstory11.html",0));
-        list.add(new Item("قصة الثلاثة الذين أووا الى الغار","file:///android_asset/quranstory12.tml",0));
+        list.add(new Item("قصة الثلاثة الذين أووا الى الغار","file:///android_asset/quranstory12.html",0));
         list.add(new Item("قصة الملكين هاروت وماروت","file:///android_asset/quranstory13.html",0));
         list.add(new Item("قصة حزقيل","file:///android_asset/quranstory14.html",0));
         list.add(new Item("قصة سبأ","file:///android_asset/quranstory15.html",0));

@@ -53,6 +53,10 @@ public class ListActivityTest extends AppTest {
             assertEquals(list[3], shownTitle(activity, count - 1));
         }
         assertEquals(0, openList("none", "title").listView.getAdapter().getCount());
+        assertEquals("file:///android_asset/10m.html",
+                tapRow(openList("Miracles", "title"), 9).getStringExtra("path"));
+        assertEquals("file:///android_asset/quranstory12.html",
+                tapRow(openList("Quran", "title"), 11).getStringExtra("path"));
     }
 
     @Test
