@@ -13,6 +13,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -197,6 +198,14 @@ public class IslamicStoryActivity extends AppCompatActivity {
                             public void onAdShowedFullScreenContent() {
                                 super.onAdShowedFullScreenContent();
                                 mInterstitialAd = null;
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                super.onAdFailedToShowFullScreenContent(adError);
+                                mInterstitialAd = null;
+                                loadInterstitialAds();
+                                startActivity(intent);
                             }
                         });
 

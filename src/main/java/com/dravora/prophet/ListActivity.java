@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -173,8 +174,8 @@ public class ListActivity extends AppCompatActivity {
                             public void onAdDismissedFullScreenContent() {
                                 super.onAdDismissedFullScreenContent();
                                 // The reload is requested before navigating so a fresh ad can be
-                                // ready when the user comes back. This and onCreate are the only
-                                // places this class loads an interstitial.
+                                // ready when the user comes back. This, a failed show and onCreate
+                                // are the only places this class loads an interstitial.
                                 loadInterstitialAds();
                                 // Continue to the screen picked before the ad was shown
                                 startActivity(intent);
@@ -188,6 +189,15 @@ public class ListActivity extends AppCompatActivity {
                                 // dismissal completes, taps take the direct startActivity
                                 // branches.
                                 mInterstitialAd = null;
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                super.onAdFailedToShowFullScreenContent(adError);
+                                // An ad that could not show leaves the picked screen to open now.
+                                mInterstitialAd = null;
+                                loadInterstitialAds();
+                                startActivity(intent);
                             }
                         });
                     }

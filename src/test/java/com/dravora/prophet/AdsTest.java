@@ -45,6 +45,19 @@ public class AdsTest extends AppTest {
     }
 
     @Test
+    public void anAdThatFailsToShowStillOpensTheChosenScreen() {
+        IslamicStoryActivity menu = IslamicStoryActivityTest.openMenu();
+        menu.finish();
+        menu.lnQuran.performClick();
+        assertEquals("Quran", shadowOf(menu).getNextStartedActivity().getStringExtra("type"));
+
+        ListActivity list = ListActivityTest.openList("Quran", "title");
+        list.finish();
+        list.listView.performItemClick(null, 0, 0);
+        assertEquals(WebActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void bannersLoadUnlessAdsAreRemoved() {
         assertEquals(View.VISIBLE, IslamicStoryActivityTest.openMenu().findViewById(R.id.adView).getVisibility());
         assertEquals(View.VISIBLE, ListActivityTest.openList("Quran", "title").findViewById(R.id.adView).getVisibility());

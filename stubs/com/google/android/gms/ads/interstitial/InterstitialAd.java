@@ -1,6 +1,6 @@
 // Stand-in for the ads SDK's InterstitialAd (the ads SDK is not served here, and there is no ad network):
 // every load succeeds on the main thread, and show puts a plain placeholder ad in a dialog; closing it
-// (a tap or Back) dismisses the ad.
+// (a tap or Back) dismisses the ad. A screen that is closing has no window for the ad, so show fails there.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -14,6 +14,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -35,6 +36,11 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
+        if (activity.isFinishing() || activity.isDestroyed()) {
+            if (callback != null)
+                callback.onAdFailedToShowFullScreenContent(new AdError());
+            return;
+        }
         final Dialog dialog = new Dialog(activity);
         TextView ad = new TextView(activity);
         ad.setText("إعلان\n\nاضغط للإغلاق");
