@@ -261,6 +261,14 @@ public class storyVideoActivity extends AppCompatActivity implements PurchasesUp
         super.onBackPressed();
     }
     @Override
+    protected void onResume() {
+        super.onResume();
+        webVideo.onResume();
+
+        handler.removeCallbacks(r);
+        handler.postDelayed(r, 15000);
+    }
+    @Override
     protected void onPause() {
         try {
             webVideo.onPause();
