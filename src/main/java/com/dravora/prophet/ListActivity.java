@@ -16,7 +16,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -49,7 +48,7 @@ public class ListActivity extends AppCompatActivity {
         setContentView(R.layout.activity_list);
         // The toolbar must be installed as the action bar before the getSupportActionBar() calls
         // below, or those calls would get null.
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         // The up arrow shown here is handled by onSupportNavigateUp.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -143,7 +142,7 @@ public class ListActivity extends AppCompatActivity {
         // interstitial is still loaded below in every case, and buyOk is checked again at the
         // moment it would be shown.
         if (!Global.buyOk) {
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         }

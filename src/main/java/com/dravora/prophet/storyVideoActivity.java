@@ -145,8 +145,8 @@ public class storyVideoActivity extends AppCompatActivity implements PurchasesUp
                         @Override
                         public void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> skuDetailsList) {
                             if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && skuDetailsList != null) {
-                                for (Object obj : skuDetailsList) {
-                                    skuDetails = (SkuDetails) obj;
+                                for (SkuDetails details : skuDetailsList) {
+                                    skuDetails = details;
                                     String sku = skuDetails.getSku();
                                     String price = skuDetails.getPrice();
                                     if (ITEM_SKU_ADREMOVAL.equals(sku)) {
@@ -176,8 +176,8 @@ public class storyVideoActivity extends AppCompatActivity implements PurchasesUp
             dialog.setCancelable(false);
             dialog.setContentView(R.layout.purchase);
             dialog.show();
-            Button btBack = (Button) dialog.findViewById(R.id.btBack);
-            Button btPurchase = (Button) dialog.findViewById(R.id.btPurchase);
+            Button btBack = dialog.findViewById(R.id.btBack);
+            Button btPurchase = dialog.findViewById(R.id.btPurchase);
             btBack.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
