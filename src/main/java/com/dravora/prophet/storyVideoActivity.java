@@ -159,8 +159,6 @@ public class storyVideoActivity extends AppCompatActivity implements PurchasesUp
                 }
             }
 
-            ;
-
             public void onBillingServiceDisconnected() {
             }
 
@@ -193,7 +191,7 @@ public class storyVideoActivity extends AppCompatActivity implements PurchasesUp
                     BillingFlowParams flowParams = BillingFlowParams.newBuilder()
                             .setSkuDetails(skuDetails)
                             .build();
-                    int responseCode = mBillingClient.launchBillingFlow(storyVideoActivity.this, flowParams).getResponseCode();
+                    mBillingClient.launchBillingFlow(storyVideoActivity.this, flowParams);
 
                     dialog.dismiss();
 
@@ -213,8 +211,6 @@ public class storyVideoActivity extends AppCompatActivity implements PurchasesUp
             }
         } else if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.USER_CANCELED) {
 
-        } else {
-            int x = billingResult.getResponseCode();
         }
     }
 
