@@ -223,7 +223,7 @@ public class ListActivity extends AppCompatActivity {
                 fillProphet();
                 break;
             case "ProphetMohameed":
-                lnProphetMohameed();
+                ProphetMohameed();
                 break;
             case "andalos":
                 andalos();
@@ -571,7 +571,7 @@ public class ListActivity extends AppCompatActivity {
     }
 
 
-    private void lnProphetMohameed() {
+    private void ProphetMohameed() {
         list.add(new Item("غزوه بدر", "file:///android_asset/battle1.html", 0));
         list.add(new Item("غزوه احد", "file:///android_asset/battle2.html", 0));
         list.add(new Item("غزوه الاحزاب", "file:///android_asset/battle3.html", 0));
