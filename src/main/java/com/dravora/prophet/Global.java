@@ -2,7 +2,7 @@ package com.dravora.prophet;
 
 public class Global {
     public static String channelId = "prophets";
-    public static int numOfAppearMainActivity = 0;
+    public static int numOfAppearStoryVideoActivity = 0;
     public static Ads FireBaseAds;
     public static boolean buyOk = false;
 }

@@ -73,7 +73,7 @@ public class storyVideoActivity extends AppCompatActivity implements PurchasesUp
         if (Global.buyOk == false)
             purchaseProcess();
 
-        Global.numOfAppearMainActivity++;
+        Global.numOfAppearStoryVideoActivity++;
 
         handler = new Handler();
         r = new Runnable() {
@@ -168,7 +168,7 @@ public class storyVideoActivity extends AppCompatActivity implements PurchasesUp
     private void showInAppPurchase() {
 
 
-        if (Global.numOfAppearMainActivity==2 || Global.numOfAppearMainActivity==6 || Global.numOfAppearMainActivity==11) {
+        if (Global.numOfAppearStoryVideoActivity==2 || Global.numOfAppearStoryVideoActivity==6 || Global.numOfAppearStoryVideoActivity==11) {
             final Dialog dialog = new Dialog(this);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(false);

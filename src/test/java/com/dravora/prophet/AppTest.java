@@ -22,7 +22,7 @@ public abstract class AppTest {
 
     @Before
     public void resetGlobal() {
-        Global.numOfAppearMainActivity = 0;
+        Global.numOfAppearStoryVideoActivity = 0;
         Global.FireBaseAds = null;
         Global.buyOk = false;
     }
